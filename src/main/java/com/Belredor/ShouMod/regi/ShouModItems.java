@@ -1,6 +1,7 @@
 package com.Belredor.ShouMod.regi;
 
 import com.Belredor.ShouMod.item.itemShouingot;
+import com.Belredor.ShouMod.item.itemShouingotfragment;
 import com.Belredor.ShouMod.item.itemShoustick;
 import com.Belredor.ShouMod.item.itemShousuperstick;
 import com.Belredor.ShouMod.item.tool.ToolShouPickaxe;
@@ -26,4 +27,5 @@ public class ShouModItems {
     public static final RegistryObject<Item> SHOU_SUPER_STICK = ITEMS.register("shou_super_stick", itemShousuperstick::new);
     public static final RegistryObject<Item> SHOU_PICKAXE = ITEMS.register("shou_pickaxe", ToolShouPickaxe::new);
     public static final RegistryObject<Item> SHOU_SWORD = ITEMS.register("shou_sword", ToolShouSword::new);
+    public static final RegistryObject<Item> SHOU_INGOT_FRAGMENT = ITEMS.register("shou_ingot_fragment", itemShouingotfragment::new);
 }

@@ -13,6 +13,7 @@ public class ShouMain {
      */
     public static final Item[] items = new Item[]{
         ShouModItems.SHOU_INGOT.get(),
+        ShouModItems.SHOU_INGOT_FRAGMENT.get(),
         ShouModBlocks.BlockItems.SHOU_BLOCK.get(),
         ShouModItems.SHOU_PICKAXE.get(),
         ShouModItems.SHOU_STICK.get(),
