@@ -6,5 +6,7 @@ public record InteractionResultHolder<T>(String result, T stack) {
         return new InteractionResultHolder<>("CONSUME", stack);
     }
 
-    public static <T> InteractionResultHolder<T> m_19100_(T stack) { return new InteractionResultHolder<>("FAIL", stack); }
+    public static <T> InteractionResultHolder<T> m_19100_(T stack) {
+        return new InteractionResultHolder<>("FAIL", stack);
+    }
 }
