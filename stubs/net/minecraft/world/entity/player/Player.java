@@ -11,8 +11,9 @@ import net.minecraft.world.item.ItemStack;
 public class Player {
     public final ItemStack[] hands = new ItemStack[2];
     public final List<MobEffectInstance> effects = new ArrayList<>();
-    public final List<Component> actionBar = new ArrayList<>();
+    public final List<Component> actionBar = new ArrayList<>(), chat = new ArrayList<>();
     public boolean sneaking;
+    public InteractionHand usingHand;
 
     public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
 
@@ -20,7 +21,7 @@ public class Player {
 
     public boolean m_20161_() { return sneaking; }
 
-    public void m_6672_(InteractionHand hand) {}
+    public void m_6672_(InteractionHand hand) { usingHand = hand; }
 
-    public void m_5661_(Component message, boolean onActionBar) { if (onActionBar) actionBar.add(message); }
+    public void m_5661_(Component message, boolean onActionBar) { (onActionBar ? actionBar : chat).add(message); }
 }
