@@ -1,5 +1,6 @@
 package com.Belredor.ShouMod.regi.tab;
 
+import com.Belredor.ShouMod.main.ShouMod;
 import com.Belredor.ShouMod.regi.ShouModItems;
 
 import net.minecraft.core.registries.Registries;
@@ -12,7 +13,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ShouModTabs {
     public static final DeferredRegister<CreativeModeTab> MOD_TABS =
-        DeferredRegister.create(Registries.f_279569_, "shoumod");
+        DeferredRegister.create(Registries.f_279569_, ShouMod.MOD_ID);
 
     /**
      * The tab id is shou_main in the shoumod namespace.
